@@ -21,10 +21,10 @@ public class HonSpAdapter extends BaseQuickAdapter<GoodsList.DataBean, BaseViewH
     protected void convert(BaseViewHolder helper, GoodsList.DataBean item) {
         helper.setText(R.id.tvPrice, StringUtils.Money(item.getShop_price()));
         helper.setText(R.id.tvPrice2, StringUtils.Money(item.getMarket_price()));
-        // Market price sits struck through beside the shop price. setFlags replaces the paint's
-        // whole flag set with STRIKE_THRU_TEXT_FLAG alone.
+        // Market price sits struck through beside the shop price. setFlags replaces every flag,
+        // so ANTI_ALIAS_FLAG is ORed back in with the strike-through.
         TextView tvPrice=helper.getView(R.id.tvPrice2);
-        tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         GlideUtils.load(mContext,item.getGoods_img(),(ImageView) helper.getView(R.id.iv_goods));
 
     }

@@ -1,0 +1,4 @@
+package com.data.pink.Adapter;
+
+public class SubOrderLIstAdapter {
+}

@@ -1,0 +1,4 @@
+package com.data.pink.Model;
+
+public class SubOrderBean {
+}

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Paint;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -27,6 +28,7 @@ import com.data.pink.HomeAdapter.HorizontalListViewAdapter;
 import com.data.pink.HomeAdapter.MarqueeViewAdapter;
 import com.data.pink.Model.GoodsBean;
 import com.data.pink.Model.GoodsList;
+import com.data.pink.Model.TabHomeBean;
 import com.data.pink.Model.TabHomeBean.DataBean.ZonesBean;
 import com.data.pink.Model.TabHomeBean.DataBean.ZonesBean.BlocksBean;
 import com.stx.xmarqueeview.XMarqueeView;
@@ -184,5 +186,15 @@ public class AdaptersTest {
             zone.setZone_code(codes[i]);
             assertEquals(codes[i], types[i], zone.getItemType());
         }
+    }
+
+    @Test
+    public void homeWithBlocksGoesIntoAnIntentAndBack() {
+        Intent intent = new Intent().putExtra("home", TestData.home(blocks.get(0)));
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        TabHomeBean back = (TabHomeBean) Intent.CREATOR.createFromParcel(parcel).getSerializableExtra("home");
+        assertEquals("限时", back.getData().getZones().get(0).getBlocks().get(0).getBlock_title());
     }
 }

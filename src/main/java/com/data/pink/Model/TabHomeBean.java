@@ -345,7 +345,7 @@ public class TabHomeBean implements Serializable {
              * comment count, so any arithmetic or ordering by them requires parsing by the caller
              * first.
              */
-            public static class BlocksBean {
+            public static class BlocksBean implements Serializable {
 
                 /**
                  * The availability window is held as two raw strings; nothing in this class parses

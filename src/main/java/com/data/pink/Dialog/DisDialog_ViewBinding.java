@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 public class DisDialog_ViewBinding implements Unbinder {
   private DisDialog target;
 
-  private View view7f0a0006;
+  private View btnBuyView;
 
   @UiThread
   public DisDialog_ViewBinding(DisDialog target) {
@@ -36,7 +36,7 @@ public class DisDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.BtnBuy, "field 'BtnBuy' and method 'onViewClicked'");
     target.BtnBuy = Utils.castView(view, R.id.BtnBuy, "field 'BtnBuy'", QMUIRoundButton.class);
     // Kept so unbind() can detach the click listener after the target field is nulled.
-    view7f0a0006 = view;
+    btnBuyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class DisDialog_ViewBinding implements Unbinder {
     target.RvDis = null;
     target.BtnBuy = null;
 
-    view7f0a0006.setOnClickListener(null);
-    view7f0a0006 = null;
+    btnBuyView.setOnClickListener(null);
+    btnBuyView = null;
   }
 }

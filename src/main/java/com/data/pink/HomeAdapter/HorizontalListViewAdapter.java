@@ -21,23 +21,23 @@ import java.util.Map;
  * getView calls toString on them.
  */
 public class HorizontalListViewAdapter extends BaseAdapter {
-	private ArrayList<Map<String, Object>> mDate = new ArrayList<Map<String, Object>>();
+	private ArrayList<Map<String, Object>> mData = new ArrayList<Map<String, Object>>();
 	Context mContext;
 
 	public HorizontalListViewAdapter(Context context,
-									 ArrayList<Map<String, Object>> mDate) {
+									 ArrayList<Map<String, Object>> mData) {
 		// Keeps the caller's list itself, not a copy, so clear() also empties the caller's list.
-		this.mDate = mDate;
+		this.mData = mData;
 		this.mContext=context;
 	}
 
 	@Override
 	public int getCount() {
-		return mDate.size();
+		return mData.size();
 	}
 
 	public void clear() {
-		mDate.clear();
+		mData.clear();
 	}
 
 	@Override
@@ -68,12 +68,12 @@ public class HorizontalListViewAdapter extends BaseAdapter {
 		}
 
 
-		holder.pricekill.setText("¥" + Tools.FormatPrice("0.00", mDate.get(position).get("promo").toString()));
-		holder.marketpricekill.setText("¥" + Tools.FormatPrice("0.00",mDate.get(position).get("price").toString()));
+		holder.pricekill.setText("¥" + Tools.FormatPrice("0.00", mData.get(position).get("promo").toString()));
+		holder.marketpricekill.setText("¥" + Tools.FormatPrice("0.00",mData.get(position).get("price").toString()));
 		// setFlags replaces every flag, so ANTI_ALIAS_FLAG is ORed back in with the
 		// strike-through.
 		holder.marketpricekill.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG );
-		GlideUtils.load(mContext,mDate.get(position).get("imageUrl").toString(),holder.ivkill);
+		GlideUtils.load(mContext,mData.get(position).get("imageUrl").toString(),holder.ivkill);
 		return convertView;
 	}
 

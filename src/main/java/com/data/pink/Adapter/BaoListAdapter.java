@@ -1,7 +1,5 @@
 package com.data.pink.Adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.data.pink.Model.TabHomeBean;
@@ -19,7 +17,7 @@ public class BaoListAdapter extends BaseQuickAdapter<TabHomeBean.DataBean.ZonesB
 
     @Override
     protected void convert(BaseViewHolder helper, TabHomeBean.DataBean.ZonesBean.BlocksBean item) {
-        GlideUtils.load(mContext, item.getBlock_pic(), (ImageView) helper.getView(R.id.iv_goods));
+        GlideUtils.load(mContext, item.getBlock_pic(), helper.getView(R.id.iv_goods));
         helper.setText(R.id.price, item.getBlock_price());
         helper.setText(R.id.gname, item.getBlock_title());
     }

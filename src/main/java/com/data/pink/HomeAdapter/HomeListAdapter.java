@@ -1,7 +1,5 @@
 package com.data.pink.HomeAdapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.data.pink.Model.GoodsBean;
@@ -23,7 +21,7 @@ public class HomeListAdapter extends BaseQuickAdapter<GoodsBean, BaseViewHolder>
      */
     @Override
     protected void convert(BaseViewHolder helper, GoodsBean item) {
-        GlideUtils.load(mContext, item.getPicurl(), (ImageView) helper.getView(R.id.iv_goods));
+        GlideUtils.load(mContext, item.getPicurl(), helper.getView(R.id.iv_goods));
         helper.setText(R.id.price, Tools.FormatPrice("0.00", item.getPrice()));
         helper.setText(R.id.gname,item.getName());
 

@@ -1,7 +1,5 @@
 package com.data.pink.HomeAdapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.data.pink.Model.TabHomeBean;
@@ -29,8 +27,8 @@ public class HonListAdapter extends BaseQuickAdapter<TabHomeBean.DataBean.ZonesB
         }
         // Both views get the picture on every bind, so whichever one is visible on a recycled
         // holder shows this block.
-        GlideUtils.load(mContext, item.getBlock_pic(), (ImageView) helper.getView(R.id.iv1));
-        GlideUtils.load(mContext, item.getBlock_pic(), (ImageView) helper.getView(R.id.iv2));
+        GlideUtils.load(mContext, item.getBlock_pic(), helper.getView(R.id.iv1));
+        GlideUtils.load(mContext, item.getBlock_pic(), helper.getView(R.id.iv2));
 
 
     }

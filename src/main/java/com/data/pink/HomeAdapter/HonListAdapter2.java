@@ -1,7 +1,5 @@
 package com.data.pink.HomeAdapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.data.pink.Model.TabHomeBean;
@@ -21,7 +19,7 @@ public class HonListAdapter2 extends BaseQuickAdapter<TabHomeBean.DataBean.Zones
     @Override
     protected void convert(BaseViewHolder helper, TabHomeBean.DataBean.ZonesBean.BlocksBean item) {
         helper.getLayoutPosition();
-        GlideUtils.load2(mContext, item.getBlock_pic(), (ImageView) helper.getView(R.id.iv1));
+        GlideUtils.load2(mContext, item.getBlock_pic(), helper.getView(R.id.iv1));
 
     }
 }

@@ -1,7 +1,6 @@
 package com.data.pink.HomeAdapter;
 
 import android.graphics.Paint;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,7 +24,7 @@ public class HonSpAdapter extends BaseQuickAdapter<GoodsList.DataBean, BaseViewH
         // so ANTI_ALIAS_FLAG is ORed back in with the strike-through.
         TextView tvPrice=helper.getView(R.id.tvPrice2);
         tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-        GlideUtils.load(mContext,item.getGoods_img(),(ImageView) helper.getView(R.id.iv_goods));
+        GlideUtils.load(mContext,item.getGoods_img(),helper.getView(R.id.iv_goods));
 
     }
 }

@@ -59,9 +59,9 @@ public class HorizontalListViewAdapter extends BaseAdapter {
 			holder = new ViewHolder();
 			convertView = LayoutInflater.from(mContext).inflate(
 					R.layout.item_killlist, null);
-			holder.pricekill = (TextView) convertView.findViewById(R.id.price_kill);
-			holder.marketpricekill = (TextView) convertView.findViewById(R.id.marketprice_kill);
-			holder.ivkill = (ImageView)convertView.findViewById(R.id.iv_kill);
+			holder.pricekill = convertView.findViewById(R.id.price_kill);
+			holder.marketpricekill = convertView.findViewById(R.id.marketprice_kill);
+			holder.ivkill = convertView.findViewById(R.id.iv_kill);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

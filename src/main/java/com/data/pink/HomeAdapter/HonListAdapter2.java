@@ -18,7 +18,6 @@ public class HonListAdapter2 extends BaseQuickAdapter<TabHomeBean.DataBean.Zones
      */
     @Override
     protected void convert(BaseViewHolder helper, TabHomeBean.DataBean.ZonesBean.BlocksBean item) {
-        helper.getLayoutPosition();
         GlideUtils.load2(mContext, item.getBlock_pic(), helper.getView(R.id.iv1));
 
     }

@@ -22,8 +22,8 @@ public class HonSpAdapter extends BaseQuickAdapter<GoodsList.DataBean, BaseViewH
         helper.setText(R.id.tvPrice2, StringUtils.Money(item.getMarket_price()));
         // Market price sits struck through beside the shop price. setFlags replaces every flag,
         // so ANTI_ALIAS_FLAG is ORed back in with the strike-through.
-        TextView tvPrice=helper.getView(R.id.tvPrice2);
-        tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        TextView tvPrice2=helper.getView(R.id.tvPrice2);
+        tvPrice2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         GlideUtils.load(mContext,item.getGoods_img(),helper.getView(R.id.iv_goods));
 
     }

@@ -29,8 +29,7 @@ public class MarqueeViewAdapter extends XMarqueeViewAdapter<TabHomeBean.DataBean
     public View onCreateView(XMarqueeView parent) {
         // Inflated with a null parent, so layout params declared on item_notice2's root are
         // ignored.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notice2, null);
-        return view;
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notice2, null);
     }
 
     @Override
